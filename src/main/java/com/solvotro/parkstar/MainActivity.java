@@ -36,6 +36,7 @@ public class MainActivity extends Activity {
 		// Fixed size, the same on every device regardless of its actual screen.
 		GlobalValues.WindowWidth = 320;
 		GlobalValues.WindowHeight = 480;
+		GlobalValues.ApplicationContext = getApplicationContext();
 
 		
 		GlobalValues.DataPathRoot = getFilesDir().getAbsolutePath();
