@@ -74,7 +74,7 @@ public class MainActivityTest {
 		assertFileHolds(activity, "stage_00.xml", R.raw.stage_00_xml);
 		assertFileHolds(activity, "cards.xml", R.raw.cards_xml);
 		assertFileHolds(activity, "InfoPlist.strings", R.raw.infoplist_strings);
-		assertFileHolds(activity, "subtitle.png", R.raw.subtitle_png);
+		assertFileHolds(activity, "title.xml", R.raw.title_xml);
 		assertFalse(new File(activity.getFilesDir(), "ja_cards.xml").exists());
 	}
 
